@@ -1,16 +1,14 @@
 package net.mcreator.berserkcraft.item;
 
 import net.mcreator.berserkcraft.init.BerserkcraftModTabs;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class GriffithRapierItem extends SwordItem {
-	public GriffithRapierItem() {
+public class GoldenAgeSwordItem extends SwordItem {
+	public GoldenAgeSwordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 5000;
+				return 3000;
 			}
 
 			public float m_6624_() {
@@ -18,7 +16,7 @@ public class GriffithRapierItem extends SwordItem {
 			}
 
 			public float m_6631_() {
-				return 21f;
+				return 12f;
 			}
 
 			public int m_6604_() {
@@ -32,6 +30,6 @@ public class GriffithRapierItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.f_43901_;
 			}
-		}, 3, -2f, new Item.Properties().m_41491_(BerserkcraftModTabs.TAB_BERSERK_WEAPONS_TAB).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41491_(BerserkcraftModTabs.TAB_BERSERK_WEAPONS_TAB));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-	public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+	public class Modelpuck<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("berserkcraft", "modelcustom_model"), "main");
 		public final ModelPart head;
 		public final ModelPart body;
@@ -23,7 +23,7 @@ import net.minecraft.world.entity.Entity;
 		public final ModelPart left_wing;
 		public final ModelPart outer_right_wing;
 		public final ModelPart outer_left_wing;
-		public Modelcustom_model(ModelPart root) {
+		public Modelpuck(ModelPart root) {
 			this.head = root.m_171324_("head");
 			this.body = root.m_171324_("body");
 			this.right_wing = root.m_171324_("right_wing");

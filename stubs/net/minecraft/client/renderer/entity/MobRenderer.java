@@ -1,0 +1,15 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.PathfinderMob;
+
+public abstract class MobRenderer<T extends PathfinderMob, M extends EntityModel<T>> {
+	protected final M f_115290_;
+
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { f_115290_ = model; }
+
+	public M m_7200_() { return f_115290_; }
+	public abstract ResourceLocation m_5478_(T entity);
+}

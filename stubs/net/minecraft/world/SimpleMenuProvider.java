@@ -1,0 +1,12 @@
+// Game stand-in.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public record SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
+	public interface MenuConstructor {
+		AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+	}
+}
